@@ -1143,13 +1143,13 @@ public class Screen1 extends Form
   public Object Web_View1$BeforePageLoad(Object $url) throws Throwable
   {
     Screen1$frame0 $ctx = new Screen1$frame0();
-    $ctx.$url = runtime.sanitizeComponentData($url);
+    $ctx.url = runtime.sanitizeComponentData($url);
     runtime.setThisForm();
-    if (runtime.processOrDelayed$V(new Object[] { $ctx.lambda$Fn21, $ctx.lambda$Fn22 }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { $ctx.containsInsta, $ctx.checkFirstGroup }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit104, Lit105,
-        $ctx.$url instanceof Package ?
+        $ctx.url instanceof Package ?
         runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") :
-        $ctx.$url, Lit4);
+        $ctx.url, Lit4);
       // Hands the URL to an external VIEW activity, then moves the in-app viewer back one page, or
       // home if there is no page to go back to.
       runtime.callComponentMethod(Lit104, Lit106, LList.Empty, LList.Empty);
@@ -1162,29 +1162,29 @@ public class Screen1 extends Form
       // A URL containing "zoom" opens in a custom tab while the viewer goes back. A URL can match
       // both "zoom" and "meet", and then both blocks run.
       if (runtime.callYailPrimitive(runtime.string$Mncontains,
-          LList.list2($ctx.$url instanceof Package ?
+          LList.list2($ctx.url instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") :
-          $ctx.$url, "zoom"), Lit109, "string contains") != Boolean.FALSE) {
+          $ctx.url, "zoom"), Lit109, "string contains") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit111,
-          $ctx.$url instanceof Package ?
+          $ctx.url instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") :
-          $ctx.$url, Lit4);
+          $ctx.url, Lit4);
         runtime.callComponentMethod(Lit110, Lit112, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit47, Lit51, LList.Empty, LList.Empty);
       }
       if (runtime.callYailPrimitive(runtime.string$Mncontains,
-          LList.list2($ctx.$url instanceof Package ?
+          LList.list2($ctx.url instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") :
-          $ctx.$url, "meet"), Lit113, "string contains") != Boolean.FALSE) {
+          $ctx.url, "meet"), Lit113, "string contains") != Boolean.FALSE) {
         // Open the part after the first "=" up to the next "&" in a custom tab
         runtime.setAndCoerceProperty$Ex(Lit110, Lit111,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
-          LList.list2($ctx.$url instanceof Package ?
+          LList.list2($ctx.url instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") :
-          $ctx.$url, "="), Lit114, "split"), Lit62), Lit115, "select list item"),
+          $ctx.url, "="), Lit114, "split"), Lit62), Lit115, "select list item"),
           "&"), Lit116, "split"), Lit33), Lit117, "select list item"), Lit4);
         runtime.callComponentMethod(Lit110, Lit112, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit47, Lit108, LList.Empty, LList.Empty);
