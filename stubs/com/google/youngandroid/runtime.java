@@ -202,7 +202,9 @@ public class runtime extends ModuleBody implements Runnable {
                     }
                 }
                 try {
-                    return method.invoke(target, args);
+                    // Reflection may box a boolean afresh; the blocks compare with Boolean.FALSE by identity.
+                    Object result = method.invoke(target, args);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
