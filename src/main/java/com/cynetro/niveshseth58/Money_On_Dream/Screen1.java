@@ -1220,7 +1220,7 @@ public class Screen1 extends Form
 
   /**
    * Converts the picked result's path to a content URI and passes it to the web view's pending
-   * upload. The alert then shows the content URI of a PathFromUri call made with no argument.
+   * upload. The alert then shows that same content URI.
    */
   public Object Activity_Starter1$AfterActivity(Object $result) throws Throwable
   {
@@ -1232,7 +1232,7 @@ public class Screen1 extends Form
       LList.list1(runtime.getProperty$1(Lit125, Lit131)), Lit132)), Lit133)), Lit134);
     return runtime.callComponentMethod(Lit52, Lit135,
       LList.list1(runtime.callComponentMethod(Lit128, Lit129,
-      LList.list1(runtime.callComponentMethod(Lit128, Lit130, LList.Empty, Lit136)), Lit137)), Lit138);
+      LList.list1(runtime.callComponentMethod(Lit128, Lit130, LList.list1(runtime.getProperty$1(Lit125, Lit131)), Lit136)), Lit137)), Lit138);
   }
 
   static Object lambda36() throws Throwable {
