@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.webkit.WebResourceRequest;
 
 import java.util.Map;
@@ -36,8 +37,13 @@ public class BackAndExitTest extends StartedScreen1 {
         return shadowOf(profile).getWebViewClient().shouldOverrideUrlLoading(profile, request);
     }
 
+    private void pressBack() {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     private AlertDialog pressBackToTheExitDialog() {
-        screen.onBackPressed();
+        pressBack();
         AlertDialog dialog = shownDialog();
         assertNotNull(dialog);
         return dialog;
@@ -69,16 +75,16 @@ public class BackAndExitTest extends StartedScreen1 {
     @Test
     public void backWalksFromProfileToMainToThePreviousPageToTheExitDialog() {
         showProfile();
-        screen.onBackPressed();
+        pressBack();
         assertTrue(screen.Vertical_Arrangement1.Visible());
         assertFalse(screen.Custom_Profile_Web.Visible());
 
         visited(HOME, PAGE_A, "https://portal.example/b");
-        screen.onBackPressed();
+        pressBack();
         assertEquals(PAGE_A, main.getUrl());
         assertNull(shownDialog());
 
-        screen.onBackPressed();
+        pressBack();
         AlertDialog dialog = shownDialog();
         assertNotNull(dialog);
         assertEquals("EXIT", shadowOf(dialog).getTitle().toString());

@@ -108,6 +108,7 @@ public class LinkRoutingTest extends StartedScreen1 {
         assertEquals(PAGE_A, main.getUrl());
         pageStarted(main, "https://zoom.example/j/123");
         assertEquals(HOME, main.getUrl());
+        assertNull(nextStarted());
         assertNull(shownDialog());
         assertFalse(screen.isFinishing());
     }
