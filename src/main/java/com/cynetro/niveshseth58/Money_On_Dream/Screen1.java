@@ -1175,8 +1175,12 @@ public class Screen1 extends Form
       if (runtime.callYailPrimitive(runtime.string$Mncontains,
           LList.list2($ctx.url instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") :
-          $ctx.url, "meet"), Lit113, "string contains") != Boolean.FALSE) {
-        // Open the part after the first "=" up to the next "&" in a custom tab
+          $ctx.url, "meet"), Lit113, "string contains") != Boolean.FALSE
+          && runtime.callYailPrimitive(runtime.string$Mncontains,
+          LList.list2($ctx.url instanceof Package ?
+          runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") :
+          $ctx.url, "="), Lit113, "string contains") != Boolean.FALSE) {
+        // A meet URL with an "=" opens the part after the first "=" up to the next "&" in a custom tab
         runtime.setAndCoerceProperty$Ex(Lit110, Lit111,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,

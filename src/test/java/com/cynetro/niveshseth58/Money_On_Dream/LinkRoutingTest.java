@@ -80,15 +80,12 @@ public class LinkRoutingTest extends StartedScreen1 {
     }
 
     @Test
-    public void meetWithoutEqualsEndsInTheRuntimeErrorAlert() {
+    public void meetWithoutEqualsOpensNothingAndShowsNoAlert() {
+        visited(PAGE_A);
         pageStarted(main, "https://meet.example/join");
-        AlertDialog alert = shownDialog();
-        assertNotNull(alert);
-        assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
-        assertFalse(screen.isFinishing());
-        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-        idle();
-        assertTrue(screen.isFinishing());
+        assertNull(shownDialog());
+        assertNull(nextStarted());
+        assertEquals(PAGE_A, main.getUrl());
     }
 
     @Test
