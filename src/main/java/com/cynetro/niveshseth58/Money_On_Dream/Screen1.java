@@ -1160,7 +1160,7 @@ public class Screen1 extends Form
       }
     } else {
       // A URL containing "zoom" opens in a custom tab while the viewer goes back. A URL can match
-      // both "zoom" and "meet", and then both blocks run.
+      // both the zoom and the meet check, and then both blocks run.
       if (runtime.callYailPrimitive(runtime.string$Mncontains,
           LList.list2($ctx.url instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") :
