@@ -1443,20 +1443,20 @@ public class Screen1 extends Form
    * Prepends a (component . event) pair, so the list holds the newest entry first. Registration
    * order does not matter to the registering loop in $define.
    */
-  public void addToEvents(Object $component, Object $event) {
-    events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), events$Mnto$Mnregister);
+  public void addToEvents(Object $componentName, Object $eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons($componentName, $eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Prepends; $define reverses the list to recover declaration order, so entries must be added
    * container first.
    */
-  public void addToComponents(Object $component, Object $symbol, Object $type, Object $init) {
-    components$Mnto$Mncreate = lists.cons(LList.list4($component, $symbol, $type, $init), components$Mnto$Mncreate);
+  public void addToComponents(Object $containerName, Object $componentType, Object $componentName, Object $initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4($containerName, $componentType, $componentName, $initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object $name, Object $value) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($name, $value), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object $name, Object $valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($name, $valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
