@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1690,15 +1689,13 @@ public class Screen1 extends Form
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair = (Pair)remaining;
       remaining = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -1728,9 +1725,8 @@ public class Screen1 extends Form
     dispatchEvent = new ModuleMethod($instance, 27, Lit206, 16388);
     dispatchGenericEvent = new ModuleMethod($instance, 28, Lit207, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 29, Lit208, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod($instance, 30, null, 0);
-    nullValueMethod.setProperty("source-location", "runtime1486767743487478716.scm:627");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod($instance, 30, null, 0);
+    lambda$Fn1.setProperty("source-location", "runtime1486767743487478716.scm:627");
     $define = new ModuleMethod($instance, 31, "$define", 0);
     lambda$Fn2 = new ModuleMethod($instance, 32, null, 0);
     Screen1$Initialize = new ModuleMethod($instance, 33, Lit39, 0);
