@@ -1619,7 +1619,6 @@ public class Screen1 extends Form
           }
           Object entry = createPair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           // Entries are (container type field init). A container that was not yet created looks up
           // as FALSE and becomes the parent passed to the constructor, so entry order must not
@@ -1653,7 +1652,6 @@ public class Screen1 extends Form
             throw new WrongType($ex, "arg0", -2, entries);
           }
           Object entry = initPair.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // Components with no design properties were queued with FALSE instead of a thunk and are
           // skipped here.
@@ -1670,7 +1668,6 @@ public class Screen1 extends Form
           }
           Object entry = callPair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Initialize runs only after every component has had its properties set, in declaration
           // order.
           callInitialize(SlotGet.field.apply2(this, fieldName));
